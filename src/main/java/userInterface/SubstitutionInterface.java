@@ -37,8 +37,6 @@ public class SubstitutionInterface {
         // The Text Area that holds the cipher text.
         TextArea decipherText = new TextArea();
         decipherText.setPromptText("Enter Cipher Text Here.");
-        // Read-only, so the user cannot type into it and the prompt shows while it is empty.
-        decipherText.setEditable(false);
         // Column 0, row 1, directly below the label.
         GridPane.setConstraints(decipherText, 0, 1);
         grid.getChildren().add(decipherText);
