@@ -24,7 +24,7 @@ public class MainInterface {
         Scanner filescan = new Scanner(System.in);
         System.out.println("Enter Cipher Text file Location.");
         
-        String file = filescan.next();
+        String file = filescan.nextLine();
         
         Scanner scan = new Scanner(new File(file));
         
@@ -44,13 +44,14 @@ public class MainInterface {
                continue;
            }
            char current = match.charAt(0);
-           // Spaces are dropped, so they are neither stored nor counted.
-           if (current == ' '){
+           // Spaces and tabs are dropped, so they are neither stored nor counted.
+           if (current == ' ' || current == '\t'){
                continue;
            }
            cipherList[wordcount] = current;
            wordcount++;
         }
+        scan.close();
         
         Substitution substitution = new Substitution();
         // wordcount is the number of stored characters, not words; slots past it are unused

@@ -29,7 +29,7 @@ public class SubstitutionTest {
 
     @Test
     public void consoleProgramPrintsLettersAndRepeatedSubstrings() throws Exception {
-        File cipher = File.createTempFile("cipher", ".txt");
+        File cipher = File.createTempFile("cipher text", ".txt");
         cipher.deleteOnExit();
         Files.writeString(cipher.toPath(), "ab ab\n\nab!\n");
         System.setIn(new ByteArrayInputStream(cipher.getPath().getBytes()));
