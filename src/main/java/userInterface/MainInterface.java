@@ -10,7 +10,7 @@ import java.util.Scanner;
 public class MainInterface {
     public static void main(String[] args) throws FileNotFoundException {
         
-        int wordcount = 0;
+        int charCount = 0;
         int arraySize = 50;
         int arrayGrowth = 50;
         
@@ -33,7 +33,7 @@ public class MainInterface {
            
            // Grow by arrayGrowth only when full, so the store below always has a free slot; the
            // 51st character grows the array from 50 to 100.
-           if (cipherList.length == wordcount){
+           if (cipherList.length == charCount){
                cipherList = Arrays.copyOf(cipherList, cipherList.length + arrayGrowth);
            }
            // "." never matches a line break, so the file is read one character at a time.
@@ -48,19 +48,18 @@ public class MainInterface {
            if (current == ' ' || current == '\t'){
                continue;
            }
-           cipherList[wordcount] = current;
-           wordcount++;
+           cipherList[charCount] = current;
+           charCount++;
         }
         scan.close();
         
         Substitution substitution = new Substitution();
-        // wordcount is the number of stored characters, not words; slots past it are unused
-        // padding.
-        substitution.letterCountandFreq(cipherList, wordcount);
+        // Slots past charCount are unused padding.
+        substitution.letterCountandFreq(cipherList, charCount);
         
         System.out.println("\n");
         
-        substitution.ocurSubstrings(cipherList, wordcount);
+        substitution.ocurSubstrings(cipherList, charCount);
       
     }
 }
